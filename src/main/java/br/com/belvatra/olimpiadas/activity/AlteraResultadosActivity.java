@@ -117,10 +117,10 @@ public class AlteraResultadosActivity extends AppCompatActivity {
             dtInicial = completo.substring(0, completo.indexOf("–") - 1);
             dataInicial = sdf24.parse(dtInicial);
             toast = Toast.makeText(this, sdf12.format(convertTimeZone(dataInicial,TimeZone.getTimeZone("America/Sao_Paulo"), cal.getTimeZone())),Toast.LENGTH_SHORT);
+            toast.show();
 
             dtFinal = completo.substring(completo.indexOf("–") + 2, completo.length());
             dataFinal = sdf24.parse(dtFinal);
-            // This replaces the first toast, so only the end time is shown.
             toast = Toast.makeText(this, sdf12.format(convertTimeZone(dataFinal, TimeZone.getTimeZone("America/Sao_Paulo"), cal.getTimeZone())),Toast.LENGTH_SHORT);
 
         } catch (ParseException e) {
@@ -150,8 +150,8 @@ public class AlteraResultadosActivity extends AppCompatActivity {
 
     /**
      * Changes the passed Date as well as returning a shifted copy. It subtracts the source zone's
-     * raw and DST offsets, adds the target's, then always adds one hour. Example: 10:00 from São
-     * Paulo (-3h, no DST) to UTC gives 13:00, plus 1h = 14:00.
+     * raw and DST offsets and adds the target's. Example: 10:00 from São
+     * Paulo (-3h, no DST) to UTC gives 13:00.
      */
     public static Date convertTimeZone(Date date, TimeZone fromTimeZone, TimeZone toTimeZone)
     {
@@ -179,7 +179,6 @@ public class AlteraResultadosActivity extends AppCompatActivity {
         date.setTime(timeInMillis);
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        calendar.add(Calendar.HOUR, 1);
         return calendar.getTime();
     }
 

@@ -18,6 +18,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.CursorAdapter;
 import android.widget.ListView;
 import android.widget.ProgressBar;
@@ -82,6 +83,15 @@ public class QuadroMedalhasFragment extends Fragment {
         adView1.loadAd(adRequest);
 
         listQuadrMedalhas  = (ListView)rootView.findViewById(R.id.listQuadroMedal);
+        // A tap opens the country's medals for editing; onActivityResult reloads the table.
+        listQuadrMedalhas.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent(getActivity(), AlteraResultadosActivity.class);
+                intent.putExtra("FILTRO", id);
+                startActivityForResult(intent, 0);
+            }
+        });
 
         // Raw SQL fragments passed to listarQuadro: filtro starts with "where", ordenacao with
         // "order by".
@@ -112,9 +122,6 @@ public class QuadroMedalhasFragment extends Fragment {
                                         mSwipeRefreshLayout.setRefreshing(false);
                                         Funcoes.criaExibeDialog(R.layout.dialog_sem_conexao_noticias, getActivity());
                                     }
-                                    // The spinner is cleared right after the task starts, without
-                                    // waiting for the download to finish.
-                                    mSwipeRefreshLayout.setRefreshing(false);
                                 }
                             });
                         }
@@ -239,6 +246,7 @@ public class QuadroMedalhasFragment extends Fragment {
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
+        inflater.inflate(R.menu.menu_quadro_medalhas, menu);
     }
 
 
