@@ -1,6 +1,7 @@
 package br.com.belvatra.olimpiadas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +82,19 @@ public class AlteraResultadosTest {
         tela.findViewById(R.id.btnCancelar).performClick();
         volta(tela);
 
+        assertEquals("Brasil 7 6 6 19", Apoio.linhas(quadro).get(1));
+    }
+
+    @Test
+    public void confirmarComCampoVazioNaoGravaEFicaNaTela() {
+        AlteraResultadosActivity tela = toca(1);
+        ((EditText) tela.findViewById(R.id.txtOuro)).setText("50");
+        ((EditText) tela.findViewById(R.id.txtPrata)).setText("");
+        tela.findViewById(R.id.btnConfirmar).performClick();
+        assertFalse(tela.isFinishing());
+
+        tela.findViewById(R.id.btnCancelar).performClick();
+        volta(tela);
         assertEquals("Brasil 7 6 6 19", Apoio.linhas(quadro).get(1));
     }
 

@@ -20,13 +20,13 @@ public class OlimpiadasHelperTest {
 
     private static void assertSemeado(SQLiteDatabase db) {
         assertEquals(42, DatabaseUtils.queryNumEntries(db, "esportes"));
-        assertEquals(305, DatabaseUtils.queryNumEntries(db, "modalidade"));
+        assertEquals(304, DatabaseUtils.queryNumEntries(db, "modalidade"));
         assertEquals(53, DatabaseUtils.queryNumEntries(db, "localesporte"));
         assertEquals(208, DatabaseUtils.queryNumEntries(db, "paises"));
         assertEquals(206, DatabaseUtils.queryNumEntries(db, "paises", "participante = 'T'"));
         assertEquals(108, DatabaseUtils.queryNumEntries(db, "historico"));
         assertEquals(37, DatabaseUtils.queryNumEntries(db, "localidades"));
-        assertEquals(685, DatabaseUtils.queryNumEntries(db, "agenda"));
+        assertEquals(684, DatabaseUtils.queryNumEntries(db, "agenda"));
         assertEquals("09:30 – 13:10", DatabaseUtils.stringForQuery(db, "SELECT hora FROM agenda WHERE _id = 1", null));
     }
 

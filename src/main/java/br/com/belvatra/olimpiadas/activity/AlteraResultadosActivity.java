@@ -66,11 +66,16 @@ public class AlteraResultadosActivity extends AppCompatActivity {
         EditText txtPrata = (EditText)findViewById(R.id.txtPrata);
         EditText txtBronze = (EditText)findViewById(R.id.txtBronze);
 
-        // Empty or non-numeric text in any field makes parseInt throw NumberFormatException, and
-        // nothing here catches it.
-        int ouro = Integer.parseInt(txtOuro.getText().toString());
-        int prata = Integer.parseInt(txtPrata.getText().toString());
-        int bronze = Integer.parseInt(txtBronze.getText().toString());
+        // Empty or non-numeric text in any field saves nothing and keeps the screen open.
+        int ouro, prata, bronze;
+        try {
+            ouro = Integer.parseInt(txtOuro.getText().toString());
+            prata = Integer.parseInt(txtPrata.getText().toString());
+            bronze = Integer.parseInt(txtBronze.getText().toString());
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            return;
+        }
 
         // Only the medals, the code and the id are set, so editarMedalhas receives an otherwise
         // default Paises.
@@ -133,8 +138,7 @@ public class AlteraResultadosActivity extends AppCompatActivity {
     }
 
     /**
-     * Parses "hh:mm a" in the given zone. A parse failure is caught and null is returned, even
-     * though ParseException is declared.
+     * Parses "hh:mm a" in the given zone. A parse failure is logged and thrown as ParseException.
      */
     public static Date getSomeDate(String dateText, TimeZone timeZone) throws ParseException {
         Date date = null;
@@ -144,6 +148,7 @@ public class AlteraResultadosActivity extends AppCompatActivity {
             date = sdf.parse(dateText);
         } catch (ParseException e) {
             e.printStackTrace();
+            throw e;
         }
         return date;
     }

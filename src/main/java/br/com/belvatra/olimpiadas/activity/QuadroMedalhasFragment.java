@@ -48,7 +48,7 @@ public class QuadroMedalhasFragment extends Fragment {
     private String ordenacao;
     /**
      * The cursor currently bound to the list adapter. It is closed before a new query replaces it,
-     * so only one stays open.
+     * so only one stays open, and when the view goes.
      */
     private Cursor cursorAberto = null;
     private Handler handler = new Handler();
@@ -218,6 +218,15 @@ public class QuadroMedalhasFragment extends Fragment {
     @Override
     public void onDetach() {
         super.onDetach();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if(cursorAberto != null){
+            cursorAberto.close();
+        }
+        cursorAberto = null;
     }
 
     public void atualizaTabela(){

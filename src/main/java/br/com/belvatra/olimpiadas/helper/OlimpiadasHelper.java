@@ -396,7 +396,6 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
         
         db.execSQL(inicioInsertEsporte + "('col_nome_esp_judo', 'col_desc_esp_judo', 'col_orig_esp_judo', 'jud' )");
         db.execSQL(inicioInsertModalidade + "('col_mod_ate_60_judo', 'M', 'tipo_mod_masculino', 'jud')");
-        db.execSQL(inicioInsertModalidade + "('col_mod_ate_60_judo', 'M', 'tipo_mod_masculino', 'jud')");
         db.execSQL(inicioInsertModalidade + "('col_mod_60_66_judo', 'M', 'tipo_mod_masculino', 'jud')");
         db.execSQL(inicioInsertModalidade + "('col_mod_66_73_judo', 'M', 'tipo_mod_masculino', 'jud')");
         db.execSQL(inicioInsertModalidade + "('col_mod_73_81_judo', 'M', 'tipo_mod_masculino', 'jud')");
@@ -1216,7 +1215,6 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
 		db.execSQL(strAux+"( '21/08/2016', '09:30 – 12:15', 'col_agd_atl_008', 'smb', 'atl')");
 
 		db.execSQL(strAux+"( '11/08/2016', '15:30 – 18:00', 'col_agd_bmn_001', 'rp4', 'bmn')");
-		db.execSQL(strAux+"( '11/08/2016', '15:30 – 18:00', 'col_agd_bmn_001', 'rp4', 'bmn')");
 		db.execSQL(strAux+"( '12/08/2016', '08:00 – 14:00', 'col_agd_bmn_001', 'rp4', 'bmn')");
 		db.execSQL(strAux+"( '12/08/2016', '15:30 – 18:00', 'col_agd_bmn_001', 'rp4', 'bmn')");
 		db.execSQL(strAux+"( '12/08/2016', '19:30 – 23:00', 'col_agd_bmn_001', 'rp4', 'bmn')");
@@ -1823,7 +1821,7 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
 		db.execSQL(strAux+"( '10/08/2016', '20:30 – 22:45', 'col_agd_tms_009', 'rp3', 'tms')");
 		db.execSQL(strAux+"( '10/08/2016', '20:30 – 22:45', 'col_agd_tms_009', 'rp3', 'tms')");
 		db.execSQL(strAux+"( '12/08/2016', '10:00 – 13:00', 'col_agd_tms_010', 'rp3', 'tms')");
-		db.execSQL(strAux+"( '12/08/2016', '15:00 – 15:00', 'col_agd_tms_010', 'rp3', 'tms')");
+		db.execSQL(strAux+"( '12/08/2016', '15:00 – 18:00', 'col_agd_tms_010', 'rp3', 'tms')");
 		db.execSQL(strAux+"( '12/08/2016', '19:30 – 22:30', 'col_agd_tms_011', 'rp3', 'tms')");
 		db.execSQL(strAux+"( '13/08/2016', '10:00 – 13:00', 'col_agd_tms_012', 'rp3', 'tms')");
 		db.execSQL(strAux+"( '13/08/2016', '15:00 – 18:00', 'col_agd_tms_011', 'rp3', 'tms')");
