@@ -26,7 +26,7 @@ public class OlimpiadasHelperTest {
         assertEquals(206, DatabaseUtils.queryNumEntries(db, "paises", "participante = 'T'"));
         assertEquals(108, DatabaseUtils.queryNumEntries(db, "historico"));
         assertEquals(37, DatabaseUtils.queryNumEntries(db, "localidades"));
-        assertEquals(684, DatabaseUtils.queryNumEntries(db, "agenda"));
+        assertEquals(657, DatabaseUtils.queryNumEntries(db, "agenda"));
         assertEquals("09:30 – 13:10", DatabaseUtils.stringForQuery(db, "SELECT hora FROM agenda WHERE _id = 1", null));
     }
 

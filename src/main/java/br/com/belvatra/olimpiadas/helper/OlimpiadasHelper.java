@@ -1247,8 +1247,6 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
 		db.execSQL(strAux+"( '09/08/2016', '17:00 – 19:15', 'col_agd_box_001', 'rp6', 'box')");
 		db.execSQL(strAux+"( '10/08/2016', '11:00 – 14:00', 'col_agd_box_002', 'rp6', 'box')");
 		db.execSQL(strAux+"( '10/08/2016', '17:00 – 20:00', 'col_agd_box_002', 'rp6', 'box')");
-		db.execSQL(strAux+"( '10/08/2016', '17:00 – 20:00', 'col_agd_box_002', 'rp6', 'box')");
-		db.execSQL(strAux+"( '11/08/2016', '11:00 – 14:00', 'col_agd_box_001', 'rp6', 'box')");
 		db.execSQL(strAux+"( '11/08/2016', '11:00 – 14:00', 'col_agd_box_001', 'rp6', 'box')");
 		db.execSQL(strAux+"( '12/08/2016', '11:00 – 13:45', 'col_agd_box_003', 'rp6', 'box')");
 		db.execSQL(strAux+"( '12/08/2016', '17:00 – 19:45', 'col_agd_box_004', 'rp6', 'box')");
@@ -1296,12 +1294,6 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
 		db.execSQL(strAux+"( '10/08/2016', '15:30 – 19:30', 'col_agd_bsk_001', 'adj', 'bsk')");
 		db.execSQL(strAux+"( '10/08/2016', '19:00 – 20:45', 'col_agd_bsk_002', 'ac1', 'bsk')");
 		db.execSQL(strAux+"( '10/08/2016', '22:30 – 00:15', 'col_agd_bsk_002', 'ac1', 'bsk')");
-		db.execSQL(strAux+"( '10/08/2016', '19:00 – 20:45', 'col_agd_bsk_002', 'ac1', 'bsk')");
-		db.execSQL(strAux+"( '10/08/2016', '22:30 – 00:15', 'col_agd_bsk_002', 'ac1', 'bsk')");
-		db.execSQL(strAux+"( '11/08/2016', '12:15 – 14:00', 'col_agd_bsk_001', 'adj', 'bsk')");
-		db.execSQL(strAux+"( '11/08/2016', '14:15 – 16:00', 'col_agd_bsk_002', 'ac1', 'bsk')");
-		// Rows within a day are not kept in time order either: this 12:15 row follows a 14:15 one.
-		// Any screen listing a day needs its own ORDER BY on hora.
 		db.execSQL(strAux+"( '11/08/2016', '12:15 – 14:00', 'col_agd_bsk_001', 'adj', 'bsk')");
 		db.execSQL(strAux+"( '11/08/2016', '14:15 – 16:00', 'col_agd_bsk_002', 'ac1', 'bsk')");
 		db.execSQL(strAux+"( '11/08/2016', '22:30 – 00:15', 'col_agd_bsk_002', 'ac1', 'bsk')");
@@ -1366,7 +1358,6 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
 		db.execSQL(strAux+"( '09/08/2016', '13:30 – 16:05', 'col_agd_csl_003', 'ecs', 'csl')");
 		db.execSQL(strAux+"( '10/08/2016', '13:30 – 16:10', 'col_agd_csl_004', 'ecs', 'csl')");
 		db.execSQL(strAux+"( '11/08/2016', '12:30 – 16:15', 'col_agd_csl_005', 'ecs', 'csl')");
-		db.execSQL(strAux+"( '11/08/2016', '12:30 – 16:15', 'col_agd_csl_005', 'ecs', 'csl')");
 
 		db.execSQL(strAux+"( '15/08/2016', '09:00 – 11:30', 'col_agd_cvl_001', 'edl', 'cvl')");
 		db.execSQL(strAux+"( '16/08/2016', '09:00 – 10:40', 'col_agd_cvl_002', 'edl', 'cvl')");
@@ -1384,7 +1375,6 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
 		db.execSQL(strAux+"( '09/08/2016', '09:00 – 14:15', 'col_agd_esg_007', 'ac3', 'esg')");
 		db.execSQL(strAux+"( '09/08/2016', '16:00 – 18:20', 'col_agd_esg_008', 'ac3', 'esg')");
 		db.execSQL(strAux+"( '10/08/2016', '08:30 – 16:00', 'col_agd_esg_009', 'ac3', 'esg')");
-		db.execSQL(strAux+"( '10/08/2016', '17:30 – 21:30', 'col_agd_esg_009', 'ac3', 'esg')");
 		db.execSQL(strAux+"( '10/08/2016', '17:30 – 21:30', 'col_agd_esg_009', 'ac3', 'esg')");
 		db.execSQL(strAux+"( '12/08/2016', '09:00 – 15:30', 'col_agd_esg_010', 'ac3', 'esg')");
 		db.execSQL(strAux+"( '12/08/2016', '17:00 – 19:50', 'col_agd_esg_011', 'ac3', 'esg')");
@@ -1488,8 +1478,6 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
 		db.execSQL(strAux+"( '10/08/2016', '09:30 – 13:00', 'col_agd_han_001', 'adf', 'han')");
 		db.execSQL(strAux+"( '10/08/2016', '14:40 – 18:10', 'col_agd_han_001', 'adf', 'han')");
 		db.execSQL(strAux+"( '10/08/2016', '19:50 – 23:20', 'col_agd_han_001', 'adf', 'han')");
-		db.execSQL(strAux+"( '10/08/2016', '19:50 – 23:20', 'col_agd_han_001', 'adf', 'han')");
-		db.execSQL(strAux+"( '11/08/2016', '14:40 – 18:10', 'col_agd_han_002', 'adf', 'han')");
 		db.execSQL(strAux+"( '11/08/2016', '14:40 – 18:10', 'col_agd_han_002', 'adf', 'han')");
 		db.execSQL(strAux+"( '12/08/2016', '09:30 – 13:00', 'col_agd_han_001', 'adf', 'han')");
 		db.execSQL(strAux+"( '12/08/2016', '14:40 – 18:10', 'col_agd_han_001', 'adf', 'han')");
@@ -1539,7 +1527,6 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
 		db.execSQL(strAux+"( '10/08/2016', '11:00 – 15:15', 'col_agd_hsg_002', 'chq', 'hsg')");
 		db.execSQL(strAux+"( '10/08/2016', '17:00 – 21:15', 'col_agd_hsg_003', 'chq', 'hsg')");
 		db.execSQL(strAux+"( '10/08/2016', '18:00 – 22:15', 'col_agd_hsg_003', 'chq', 'hsg')");
-		db.execSQL(strAux+"( '10/08/2016', '18:00 – 22:15', 'col_agd_hsg_003', 'chq', 'hsg')");
 		db.execSQL(strAux+"( '12/08/2016', '10:00 – 14:15', 'col_agd_hsg_003', 'chq', 'hsg')");
 		db.execSQL(strAux+"( '12/08/2016', '11:00 – 15:15', 'col_agd_hsg_003', 'chq', 'hsg')");
 		db.execSQL(strAux+"( '12/08/2016', '17:00 – 21:15', 'col_agd_hsg_001', 'chq', 'hsg')");
@@ -1576,7 +1563,6 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
 		db.execSQL(strAux+"( '10/08/2016', '10:00 – 13:00', 'col_agd_jud_009', 'ac2', 'jud')");
 		db.execSQL(strAux+"( '10/08/2016', '15:30 – 18:10', 'col_agd_jud_010', 'ac2', 'jud')");
 		db.execSQL(strAux+"( '11/08/2016', '15:30 – 18:10', 'col_agd_jud_011', 'ac2', 'jud')");
-		db.execSQL(strAux+"( '11/08/2016', '15:30 – 18:10', 'col_agd_jud_011', 'ac2', 'jud')");
 		db.execSQL(strAux+"( '12/08/2016', '10:00 – 13:00', 'col_agd_jud_012', 'ac2', 'jud')");
 		db.execSQL(strAux+"( '12/08/2016', '15:30 – 18:10', 'col_agd_jud_013', 'ac2', 'jud')");
 
@@ -1611,7 +1597,6 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
 		db.execSQL(strAux+"( '10/08/2016', '10:00 – 14:00', 'col_agd_lps_011', 'rp2', 'lps')");
 		db.execSQL(strAux+"( '10/08/2016', '15:30 – 17:30', 'col_agd_lps_012', 'rp2', 'lps')");
 		db.execSQL(strAux+"( '10/08/2016', '19:00 – 21:00', 'col_agd_lps_013', 'rp2', 'lps')");
-		db.execSQL(strAux+"( '10/08/2016', '19:00 – 21:00', 'col_agd_lps_013', 'rp2', 'lps')");
 		db.execSQL(strAux+"( '12/08/2016', '10:00 – 14:00', 'col_agd_lps_014', 'rp2', 'lps')");
 		db.execSQL(strAux+"( '12/08/2016', '15:30 – 17:30', 'col_agd_lps_015', 'rp2', 'lps')");
 		db.execSQL(strAux+"( '12/08/2016', '19:00 – 21:00', 'col_agd_lps_016', 'rp2', 'lps')");
@@ -1642,8 +1627,6 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
 		db.execSQL(strAux+"( '09/08/2016', '22:00 – 00:10', 'col_agd_ntc_002', 'eao', 'ntc')");
 		db.execSQL(strAux+"( '10/08/2016', '13:00 – 15:05', 'col_agd_ntc_001', 'eao', 'ntc')");
 		db.execSQL(strAux+"( '10/08/2016', '22:00 – 00:25', 'col_agd_ntc_002', 'eao', 'ntc')");
-		db.execSQL(strAux+"( '10/08/2016', '22:00 – 00:25', 'col_agd_ntc_002', 'eao', 'ntc')");
-		db.execSQL(strAux+"( '11/08/2016', '13:00 – 15:15', 'col_agd_ntc_001', 'eao', 'ntc')");
 		db.execSQL(strAux+"( '11/08/2016', '13:00 – 15:15', 'col_agd_ntc_001', 'eao', 'ntc')");
 		db.execSQL(strAux+"( '11/08/2016', '22:00 – 23:55', 'col_agd_ntc_002', 'eao', 'ntc')");
 		db.execSQL(strAux+"( '12/08/2016', '13:00 – 15:20', 'col_agd_ntc_001', 'eao', 'ntc')");
@@ -1656,7 +1639,6 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
 		db.execSQL(strAux+"( '08/08/2016', '19:30 – 22:10', 'col_agd_paq_001', 'aml', 'paq')");
 		db.execSQL(strAux+"( '09/08/2016', '09:00 – 14:20', 'col_agd_paq_003', 'aml', 'paq')");
 		db.execSQL(strAux+"( '10/08/2016', '09:00 – 14:20', 'col_agd_paq_001', 'aml', 'paq')");
-		db.execSQL(strAux+"( '10/08/2016', '19:30 – 22:10', 'col_agd_paq_001', 'aml', 'paq')");
 		db.execSQL(strAux+"( '10/08/2016', '19:30 – 22:10', 'col_agd_paq_001', 'aml', 'paq')");
 		db.execSQL(strAux+"( '12/08/2016', '09:00 – 13:00', 'col_agd_paq_001', 'aml', 'paq')");
 		db.execSQL(strAux+"( '12/08/2016', '19:30 – 23:30', 'col_agd_paq_001', 'aml', 'paq')");
@@ -1709,7 +1691,6 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
 		db.execSQL(strAux+"( '10/08/2016', '11:00 – 14:00', 'col_agd_rgy_005', 'edd', 'rgy')");
 		db.execSQL(strAux+"( '10/08/2016', '16:00 – 19:00', 'col_agd_rgy_006', 'edd', 'rgy')");
 		db.execSQL(strAux+"( '11/08/2016', '12:30 – 15:30', 'col_agd_rgy_007', 'edd', 'rgy')");
-		db.execSQL(strAux+"( '11/08/2016', '12:30 – 15:30', 'col_agd_rgy_007', 'edd', 'rgy')");
 
 		db.execSQL(strAux+"( '07/08/2016', '16:00 – 17:15', 'col_agd_sor_001', 'aml', 'sor')");
 		db.execSQL(strAux+"( '08/08/2016', '16:00 – 17:15', 'col_agd_sor_002', 'aml', 'sor')");
@@ -1739,7 +1720,6 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
 		db.execSQL(strAux+"( '10/08/2016', '09:00 – 12:55', 'col_agd_tca_005', 'smb', 'tca')");
 		db.execSQL(strAux+"( '10/08/2016', '15:00 – 18:55', 'col_agd_tca_005', 'smb', 'tca')");
 		db.execSQL(strAux+"( '11/08/2016', '15:00 – 17:10', 'col_agd_tca_006', 'smb', 'tca')");
-		db.execSQL(strAux+"( '11/08/2016', '15:00 – 17:10', 'col_agd_tca_006', 'smb', 'tca')");
 		db.execSQL(strAux+"( '12/08/2016', '09:00 – 10:45', 'col_agd_tca_007', 'smb', 'tca')");
 		db.execSQL(strAux+"( '12/08/2016', '15:00 – 17:10', 'col_agd_tca_008', 'smb', 'tca')");
 
@@ -1768,10 +1748,6 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
 		db.execSQL(strAux+"( '10/08/2016', '11:00 – 20:00', 'col_agd_tem_003', 'cot', 'ten')");
 		db.execSQL(strAux+"( '10/08/2016', '11:00 – 20:00', 'col_agd_tem_005', 'cot', 'ten')");
 		db.execSQL(strAux+"( '10/08/2016', '18:45 – 23:00', 'col_agd_tem_004', 'cot', 'ten')");
-		db.execSQL(strAux+"( '10/08/2016', '18:45 – 23:00', 'col_agd_tem_004', 'cot', 'ten')");
-		db.execSQL(strAux+"( '11/08/2016', '12:00 – 20:00', 'col_agd_tem_006', 'cot', 'ten')");
-		db.execSQL(strAux+"( '11/08/2016', '12:00 – 20:00', 'col_agd_tem_007', 'cot', 'ten')");
-		db.execSQL(strAux+"( '11/08/2016', '12:00 – 20:00', 'col_agd_tem_008', 'cot', 'ten')");
 		db.execSQL(strAux+"( '11/08/2016', '12:00 – 20:00', 'col_agd_tem_006', 'cot', 'ten')");
 		db.execSQL(strAux+"( '11/08/2016', '12:00 – 20:00', 'col_agd_tem_007', 'cot', 'ten')");
 		db.execSQL(strAux+"( '11/08/2016', '12:00 – 20:00', 'col_agd_tem_008', 'cot', 'ten')");
@@ -1819,7 +1795,6 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
 		db.execSQL(strAux+"( '09/08/2016', '20:30 – 22:30', 'col_agd_tms_007', 'rp3', 'tms')");
 		db.execSQL(strAux+"( '10/08/2016', '10:00 – 12:00', 'col_agd_tms_008', 'rp3', 'tms')");
 		db.execSQL(strAux+"( '10/08/2016', '20:30 – 22:45', 'col_agd_tms_009', 'rp3', 'tms')");
-		db.execSQL(strAux+"( '10/08/2016', '20:30 – 22:45', 'col_agd_tms_009', 'rp3', 'tms')");
 		db.execSQL(strAux+"( '12/08/2016', '10:00 – 13:00', 'col_agd_tms_010', 'rp3', 'tms')");
 		db.execSQL(strAux+"( '12/08/2016', '15:00 – 18:00', 'col_agd_tms_010', 'rp3', 'tms')");
 		db.execSQL(strAux+"( '12/08/2016', '19:30 – 22:30', 'col_agd_tms_011', 'rp3', 'tms')");
@@ -1844,7 +1819,6 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
 		db.execSQL(strAux+"( '09/08/2016', '13:00 – 15:40', 'col_agd_vel_001', 'mdg', 'vel')");
 		db.execSQL(strAux+"( '10/08/2016', '13:00 – 15:35', 'col_agd_vel_001', 'mdg', 'vel')");
 		db.execSQL(strAux+"( '11/08/2016', '13:00 – 15:40', 'col_agd_vel_001', 'mdg', 'vel')");
-		db.execSQL(strAux+"( '11/08/2016', '13:00 – 15:40', 'col_agd_vel_001', 'mdg', 'vel')");
 		db.execSQL(strAux+"( '12/08/2016', '13:00 – 15:40', 'col_agd_vel_001', 'mdg', 'vel')");
 		db.execSQL(strAux+"( '13/08/2016', '13:00 – 15:35', 'col_agd_vel_001', 'mdg', 'vel')");
 		db.execSQL(strAux+"( '14/08/2016', '13:00 – 16:45', 'col_agd_vel_002', 'mdg', 'vel')");
@@ -1867,7 +1841,6 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
 		db.execSQL(strAux+"( '09/08/2016', '21:00 – 00:50', 'col_agd_vlp_001', 'avp', 'vlp')");
 		db.execSQL(strAux+"( '10/08/2016', '10:00 – 13:50', 'col_agd_vlp_001', 'avp', 'vlp')");
 		db.execSQL(strAux+"( '10/08/2016', '15:30 – 19:20', 'col_agd_vlp_001', 'avp', 'vlp')");
-		db.execSQL(strAux+"( '10/08/2016', '21:00 – 00:50', 'col_agd_vlp_001', 'avp', 'vlp')");
 		db.execSQL(strAux+"( '10/08/2016', '21:00 – 00:50', 'col_agd_vlp_001', 'avp', 'vlp')");
 		db.execSQL(strAux+"( '12/08/2016', '11:00 – 12:50', 'col_agd_vlp_002', 'avp', 'vlp')");
 		db.execSQL(strAux+"( '12/08/2016', '15:00 – 16:50', 'col_agd_vlp_002', 'avp', 'vlp')");
@@ -1903,8 +1876,6 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
 		db.execSQL(strAux+"( '10/08/2016', '09:30 – 13:20', 'col_agd_vol_001', 'mzh', 'vol')");
 		db.execSQL(strAux+"( '10/08/2016', '15:00 – 18:50', 'col_agd_vol_001', 'mzh', 'vol')");
 		db.execSQL(strAux+"( '10/08/2016', '20:30 – 00:20', 'col_agd_vol_001', 'mzh', 'vol')");
-		db.execSQL(strAux+"( '10/08/2016', '20:30 – 00:20', 'col_agd_vol_001', 'mzh', 'vol')");
-		db.execSQL(strAux+"( '11/08/2016', '15:00 – 18:50', 'col_agd_vol_002', 'mzh', 'vol')");
 		db.execSQL(strAux+"( '11/08/2016', '15:00 – 18:50', 'col_agd_vol_002', 'mzh', 'vol')");
 		db.execSQL(strAux+"( '12/08/2016', '09:30 – 13:20', 'col_agd_vol_001', 'mzh', 'vol')");
 		db.execSQL(strAux+"( '12/08/2016', '15:00 – 18:50', 'col_agd_vol_001', 'mzh', 'vol')");
