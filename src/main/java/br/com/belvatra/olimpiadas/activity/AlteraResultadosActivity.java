@@ -2,7 +2,6 @@ package br.com.belvatra.olimpiadas.activity;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -35,7 +34,6 @@ public class AlteraResultadosActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_altera_resultados);
 
-        String pesquisa = getIntent().getExtras().getString("FILTRO");
         Paises pais = PaisesDAO.getInstance(this).buscar(getIntent().getExtras().getLong("FILTRO"));
         idPais = pais.getId();
 
@@ -106,9 +104,6 @@ public class AlteraResultadosActivity extends AppCompatActivity {
 
         Calendar cal = Calendar.getInstance();
         try {
-            if (DateFormat.is24HourFormat(this)) {
-
-            }
             String dtInicial;
             Date dataInicial = null;
             String dtFinal;

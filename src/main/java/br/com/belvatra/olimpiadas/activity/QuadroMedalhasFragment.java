@@ -262,8 +262,6 @@ public class QuadroMedalhasFragment extends Fragment {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        item.getItemId();
-
         // Every menu choice first resets the filter to participants only. An unknown item keeps
         // the current ordering.
         filtro = " where participante = 'T' ";

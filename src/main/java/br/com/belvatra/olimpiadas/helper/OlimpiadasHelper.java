@@ -1,6 +1,5 @@
 package br.com.belvatra.olimpiadas.helper;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -115,8 +114,6 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
         // ('eso', 'atl') means venue 'eso' for sport 'atl'. Swapping a pair stores both codes in
         // the wrong columns without any error.
         final  String  inicioInsertLocalEsporte = "INSERT INTO localesporte(locais,esporte) VALUES ";
-
-        new ContentValues();
 
         // Every value is an SQL string literal pasted straight into the statement. A value
         // containing a single quote must write it twice (''), or the statement fails to parse and
