@@ -39,19 +39,19 @@ public class AlteraResultadosActivity extends AppCompatActivity {
 
         codPais = pais.getCodigo();
 
-        TextView txtPais = (TextView)findViewById(R.id.txtPais);
+        TextView txtPais = findViewById(R.id.txtPais);
         // The country's nome holds the name of a string resource, so the label shows the localized
         // text, not the stored value.
         int res = Funcoes.getResIdByName(String.valueOf(pais.getNome()), this, "string");
         txtPais.setText(getResources().getString(res));
 
-        EditText txtOuro = (EditText)findViewById(R.id.txtOuro);
+        EditText txtOuro = findViewById(R.id.txtOuro);
         txtOuro.setText(String.valueOf(pais.getOuro()));
 
-        EditText txtPrata = (EditText)findViewById(R.id.txtPrata);
+        EditText txtPrata = findViewById(R.id.txtPrata);
         txtPrata.setText(String.valueOf(pais.getPrata()));
 
-        EditText txtBronze = (EditText)findViewById(R.id.txtBronze);
+        EditText txtBronze = findViewById(R.id.txtBronze);
         txtBronze.setText(String.valueOf(pais.getBronze()));
     }
 
@@ -60,9 +60,9 @@ public class AlteraResultadosActivity extends AppCompatActivity {
     }
 
     public void onClickConfirmar(View v){
-        EditText txtOuro = (EditText)findViewById(R.id.txtOuro);
-        EditText txtPrata = (EditText)findViewById(R.id.txtPrata);
-        EditText txtBronze = (EditText)findViewById(R.id.txtBronze);
+        EditText txtOuro = findViewById(R.id.txtOuro);
+        EditText txtPrata = findViewById(R.id.txtPrata);
+        EditText txtBronze = findViewById(R.id.txtBronze);
 
         // Empty or non-numeric text in any field saves nothing and keeps the screen open.
         int ouro, prata, bronze;

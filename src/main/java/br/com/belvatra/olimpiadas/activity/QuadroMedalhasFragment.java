@@ -79,10 +79,10 @@ public class QuadroMedalhasFragment extends Fragment {
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("C8213CB20D3A9C5C1B82D93D7F96CABC")
                 .build();
-        AdView adView1 = (AdView) rootView.findViewById(R.id.adView1);
+        AdView adView1 = rootView.findViewById(R.id.adView1);
         adView1.loadAd(adRequest);
 
-        listQuadrMedalhas  = (ListView)rootView.findViewById(R.id.listQuadroMedal);
+        listQuadrMedalhas  = rootView.findViewById(R.id.listQuadroMedal);
         // A tap opens the country's medals for editing; onActivityResult reloads the table.
         listQuadrMedalhas.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class QuadroMedalhasFragment extends Fragment {
         this.ordenacao = "order by ouro desc, prata desc, bronze desc, total desc, nome_pais asc";
         paisesDAO = new PaisesDAO(rootView.getContext());
 
-        mSwipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.activity_main_swipe_refresh_layout);
+        mSwipeRefreshLayout = rootView.findViewById(R.id.activity_main_swipe_refresh_layout);
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -164,7 +164,7 @@ public class QuadroMedalhasFragment extends Fragment {
 
         //***** Cria progess icon no centro da tela ********
 
-        progressBar_special = (ProgressBar) rootView.findViewById(R.id.specialBar);
+        progressBar_special = rootView.findViewById(R.id.specialBar);
         progressBar_special.setVisibility(View.VISIBLE);
         progressBar_special.bringToFront();
 
