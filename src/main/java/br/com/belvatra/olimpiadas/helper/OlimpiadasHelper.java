@@ -1135,7 +1135,7 @@ public class OlimpiadasHelper extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * Subclass of SQLiteOpenHelper. inseriAgenda does not open a database itself; it writes into
+	 * inseriAgenda does not open a database itself; it writes into
 	 * whichever SQLiteDatabase the caller passes, and that database must be writable.
 	 */
 	// Recreates the agenda tables and fills the agenda with its schedule rows.
